@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class CommonProxyTransmutation
+{
+	public void registerRenderers(Transmutation modinstance)
+	{
+		
+	}
+}

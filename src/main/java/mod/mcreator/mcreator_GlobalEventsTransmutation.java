@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+public class mcreator_GlobalEventsTransmutation
+{
+	
+	
+	public mcreator_GlobalEventsTransmutation()
+	{
+	}
+	
+}

@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+public class mcreator_VarListTransmutation
+{
+	
+	public mcreator_VarListTransmutation()
+	{
+	}
+	
+}
