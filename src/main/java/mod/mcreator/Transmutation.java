@@ -294,6 +294,7 @@ public class Transmutation implements IFuelHandler, IWorldGenerator
 		GameRegistry.registerWorldGenerator(this, 1);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsTransmutation());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerTransmutation());
 		inky2013.load();
 		spirit.load();
 		magicalShard.load();

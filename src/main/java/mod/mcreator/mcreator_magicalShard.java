@@ -17,7 +17,7 @@ public class mcreator_magicalShard
 	
 	public void load()
 	{
-		new ChestGenHooks("pyramidDesertyChest").addItem(new WeightedRandomChestContent(new ItemStack(block,1), 1, 5, 4));
+		ChestGenHooks.getInfo("pyramidDesertyChest").addItem(new WeightedRandomChestContent(new ItemStack(block,1), 1, 5, 4));
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+
+public class mcreator_acaciaToOak extends ElementTransmutation
+{
+	
+	public void load()
+	{
+		GameRegistry.addRecipe(new ItemStack(Blocks.field_150345_g, (int)(1),0), new Object[]{ "0","1",'0', new ItemStack(mcreator_magicalStone.block,(int)(1)), '1', new ItemStack(Blocks.field_150345_g,(int)(1),4)});
+	}
+	
+}

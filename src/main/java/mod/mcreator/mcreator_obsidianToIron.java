@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+
+public class mcreator_obsidianToIron extends ElementTransmutation
+{
+	
+	public void load()
+	{
+		GameRegistry.addRecipe(new ItemStack(Items.field_151042_j, (int)(1)), new Object[]{ "0","1",'0', new ItemStack(mcreator_magicalStone.block,(int)(1)), '1', new ItemStack(Blocks.field_150343_Z,(int)(1))});
+	}
+	
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft: the server's end of one player's connection.
+package net.minecraft.network;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class NetHandlerPlayServer implements INetHandler
+{
+	public EntityPlayer field_147369_b;
+
+	public NetHandlerPlayServer(EntityPlayer player)
+	{
+		field_147369_b = player;
+	}
+}
