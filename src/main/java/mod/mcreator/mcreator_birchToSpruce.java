@@ -10,7 +10,7 @@ public class mcreator_birchToSpruce extends ElementTransmutation
 	
 	public void load()
 	{
-		GameRegistry.addRecipe(new ItemStack(Blocks.field_150345_g, 1,1), new Object[]{ "0","1",'0', new ItemStack(mcreator_magicalStone.block,1), '1', new ItemStack(Blocks.field_150345_g,1,2)});
+		GameRegistry.addRecipe(new ItemStack(Blocks.field_150345_g, 1,1), new Object[]{ "0","1",'0', new ItemStack(mcreator_magicalStone.item,1), '1', new ItemStack(Blocks.field_150345_g,1,2)});
 	}
 	
 }

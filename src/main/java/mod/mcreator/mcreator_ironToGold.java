@@ -10,7 +10,7 @@ public class mcreator_ironToGold extends ElementTransmutation
 	
 	public void load()
 	{
-		GameRegistry.addRecipe(new ItemStack(Items.field_151043_k, 1), new Object[]{ "0","1",'0', new ItemStack(mcreator_magicalStone.block,1), '1', new ItemStack(Items.field_151042_j,1)});
+		GameRegistry.addRecipe(new ItemStack(Items.field_151043_k, 1), new Object[]{ "0","1",'0', new ItemStack(mcreator_magicalStone.item,1), '1', new ItemStack(Items.field_151042_j,1)});
 	}
 	
 }

@@ -11,7 +11,7 @@ public class mcreator_ironToObsidian extends ElementTransmutation
 	
 	public void load()
 	{
-		GameRegistry.addRecipe(new ItemStack(Blocks.field_150343_Z, 1), new Object[]{ "1","0",'0', new ItemStack(mcreator_magicalStone.block,1), '1', new ItemStack(Items.field_151042_j,1)});
+		GameRegistry.addRecipe(new ItemStack(Blocks.field_150343_Z, 1), new Object[]{ "1","0",'0', new ItemStack(mcreator_magicalStone.item,1), '1', new ItemStack(Items.field_151042_j,1)});
 	}
 	
 }

@@ -17,7 +17,7 @@ public class mcreator_magicalShard
 	
 	public void load()
 	{
-		ChestGenHooks.getInfo("pyramidDesertyChest").addItem(new WeightedRandomChestContent(new ItemStack(block,1), 1, 5, 4));
+		ChestGenHooks.getInfo("pyramidDesertyChest").addItem(new WeightedRandomChestContent(new ItemStack(item,1), 1, 5, 4));
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -48,10 +48,10 @@ public class mcreator_magicalShard
 	
 	public static Object instance;
 	
-	public static Item block = new ItemmagicalShard(436);
+	public static Item item = new ItemmagicalShard(436);
 	// Register the item in the item registry under a fixed numeric id
 	static{
-		Item.field_150901_e.func_148756_a(436, "MagicalShard", block);
+		Item.field_150901_e.func_148756_a(436, "MagicalShard", item);
 	}
 	static class ItemmagicalShard extends Item
 	{

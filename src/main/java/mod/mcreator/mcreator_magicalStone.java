@@ -16,7 +16,7 @@ public class mcreator_magicalStone
 	
 	public void load()
 	{
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "012","345","678",'0', new ItemStack(mcreator_magicalShard.block,1), '1', new ItemStack(mcreator_magicalShard.block,1), '2', new ItemStack(mcreator_magicalShard.block,1), '3', new ItemStack(mcreator_magicalShard.block,1), '4', new ItemStack(mcreator_magicalShard.block,1), '5', new ItemStack(mcreator_magicalShard.block,1), '6', new ItemStack(mcreator_magicalShard.block,1), '7', new ItemStack(mcreator_magicalShard.block,1), '8', new ItemStack(mcreator_magicalShard.block,1)});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{ "012","345","678",'0', new ItemStack(mcreator_magicalShard.item,1), '1', new ItemStack(mcreator_magicalShard.item,1), '2', new ItemStack(mcreator_magicalShard.item,1), '3', new ItemStack(mcreator_magicalShard.item,1), '4', new ItemStack(mcreator_magicalShard.item,1), '5', new ItemStack(mcreator_magicalShard.item,1), '6', new ItemStack(mcreator_magicalShard.item,1), '7', new ItemStack(mcreator_magicalShard.item,1), '8', new ItemStack(mcreator_magicalShard.item,1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -47,10 +47,10 @@ public class mcreator_magicalStone
 	
 	public static Object instance;
 	
-	public static Item block = new ItemmagicalStone(437);
+	public static Item item = new ItemmagicalStone(437);
 	// Register the item in the item registry under a fixed numeric id
 	static{
-		Item.field_150901_e.func_148756_a(437, "MagicalStone", block);
+		Item.field_150901_e.func_148756_a(437, "MagicalStone", item);
 	}
 	static class ItemmagicalStone extends Item
 	{

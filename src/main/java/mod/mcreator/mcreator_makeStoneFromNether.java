@@ -10,7 +10,7 @@ public class mcreator_makeStoneFromNether extends ElementTransmutation
 	
 	public void load()
 	{
-		GameRegistry.addRecipe(new ItemStack(mcreator_magicalStone.block, 1), new Object[]{ "0",'0', new ItemStack(Items.field_151156_bN,1)});
+		GameRegistry.addRecipe(new ItemStack(mcreator_magicalStone.item, 1), new Object[]{ "0",'0', new ItemStack(Items.field_151156_bN,1)});
 	}
 	
 }

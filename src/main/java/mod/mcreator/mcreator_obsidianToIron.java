@@ -11,7 +11,7 @@ public class mcreator_obsidianToIron extends ElementTransmutation
 	
 	public void load()
 	{
-		GameRegistry.addRecipe(new ItemStack(Items.field_151042_j, 1), new Object[]{ "0","1",'0', new ItemStack(mcreator_magicalStone.block,1), '1', new ItemStack(Blocks.field_150343_Z,1)});
+		GameRegistry.addRecipe(new ItemStack(Items.field_151042_j, 1), new Object[]{ "0","1",'0', new ItemStack(mcreator_magicalStone.item,1), '1', new ItemStack(Blocks.field_150343_Z,1)});
 	}
 	
 }

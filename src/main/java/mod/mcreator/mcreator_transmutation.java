@@ -10,7 +10,7 @@ public class mcreator_transmutation extends ElementTransmutation
 	{
 		public Item func_78016_d()
 		{
-			return mcreator_magicalStone.block;
+			return mcreator_magicalStone.item;
 		}
 	};
 	

@@ -47,22 +47,22 @@ public class TransmutationTest
 	@Test
 	public void magicalShardIsItem436OfSixteenFoundInDesertPyramidChests()
 	{
-		assertSame(mcreator_magicalShard.block, Item.field_150901_e.func_148754_a(436));
-		assertSame(mcreator_magicalShard.block, Item.field_150901_e.func_82594_a("MagicalShard"));
-		assertEquals(16, mcreator_magicalShard.block.field_77777_bU);
+		assertSame(mcreator_magicalShard.item, Item.field_150901_e.func_148754_a(436));
+		assertSame(mcreator_magicalShard.item, Item.field_150901_e.func_82594_a("MagicalShard"));
+		assertEquals(16, mcreator_magicalShard.item.field_77777_bU);
 		WeightedRandomChestContent loot = ChestGenHooks.getInfo("pyramidDesertyChest").getItems(new Random())[0];
-		assertSame(mcreator_magicalShard.block, loot.field_76297_b.field_151002_e);
+		assertSame(mcreator_magicalShard.item, loot.field_76297_b.field_151002_e);
 		assertArrayEquals(new int[]{ 1, 5, 4 }, new int[]{ loot.field_76295_d, loot.field_76296_e, loot.field_76292_a });
 	}
 
 	@Test
 	public void nineShardsCraftTheMagicalStone437()
 	{
-		assertSame(mcreator_magicalStone.block, Item.field_150901_e.func_148754_a(437));
-		assertSame(mcreator_magicalStone.block, Item.field_150901_e.func_82594_a("MagicalStone"));
-		assertEquals(1, mcreator_magicalStone.block.field_77777_bU);
+		assertSame(mcreator_magicalStone.item, Item.field_150901_e.func_148754_a(437));
+		assertSame(mcreator_magicalStone.item, Item.field_150901_e.func_82594_a("MagicalStone"));
+		assertEquals(1, mcreator_magicalStone.item.field_77777_bU);
 		ItemStack[] grid = shards(9);
-		assertSame(mcreator_magicalStone.block, GameRegistry.craft(grid).field_151002_e);
+		assertSame(mcreator_magicalStone.item, GameRegistry.craft(grid).field_151002_e);
 		assertArrayEquals(new ItemStack[9], grid);
 	}
 
@@ -70,9 +70,9 @@ public class TransmutationTest
 	public void creativeTabHoldsBothItemsWithTheStoneAsIcon()
 	{
 		assertEquals("tabtransmutation", mcreator_transmutation.tab.field_78034_o);
-		assertSame(mcreator_magicalStone.block, mcreator_transmutation.tab.func_78016_d());
-		assertSame(mcreator_transmutation.tab, mcreator_magicalShard.block.field_77701_a);
-		assertSame(mcreator_transmutation.tab, mcreator_magicalStone.block.field_77701_a);
+		assertSame(mcreator_magicalStone.item, mcreator_transmutation.tab.func_78016_d());
+		assertSame(mcreator_transmutation.tab, mcreator_magicalShard.item.field_77701_a);
+		assertSame(mcreator_transmutation.tab, mcreator_magicalStone.item.field_77701_a);
 	}
 
 	// Forward, with the stone above the input, along wood, obsidian, iron, gold, diamond, emerald, and backward
@@ -92,7 +92,7 @@ public class TransmutationTest
 			assertTransmutes(new ItemStack(Blocks.field_150345_g, 1, saplings[i]), true, new ItemStack(Blocks.field_150345_g, 1, saplings[i + 1]));
 		ItemStack[] grid = new ItemStack[9];
 		grid[8] = new ItemStack(Items.field_151156_bN, 1);
-		assertSame(mcreator_magicalStone.block, GameRegistry.craft(grid).field_151002_e);
+		assertSame(mcreator_magicalStone.item, GameRegistry.craft(grid).field_151002_e);
 	}
 
 	@Test
@@ -152,19 +152,19 @@ public class TransmutationTest
 	{
 		ItemStack[] grid = new ItemStack[9];
 		for (int i = 0; i < count; i++)
-			grid[i] = new ItemStack(mcreator_magicalShard.block, 1);
+			grid[i] = new ItemStack(mcreator_magicalShard.item, 1);
 		return grid;
 	}
 
 	private static void assertTransmutes(ItemStack input, boolean stoneAbove, ItemStack output)
 	{
 		ItemStack[] grid = new ItemStack[9];
-		grid[stoneAbove ? 4 : 7] = new ItemStack(mcreator_magicalStone.block, 1);
+		grid[stoneAbove ? 4 : 7] = new ItemStack(mcreator_magicalStone.item, 1);
 		grid[stoneAbove ? 7 : 4] = input.func_77946_l();
 		ItemStack result = GameRegistry.craft(grid);
 		assertSame(output.field_151002_e, result.field_151002_e);
 		assertArrayEquals(new int[]{ output.field_77991_e, 1 }, new int[]{ result.field_77991_e, result.field_77994_a });
-		assertSame(mcreator_magicalStone.block, grid[stoneAbove ? 4 : 7].field_151002_e);
+		assertSame(mcreator_magicalStone.item, grid[stoneAbove ? 4 : 7].field_151002_e);
 		assertNull(grid[stoneAbove ? 7 : 4]);
 	}
 }
