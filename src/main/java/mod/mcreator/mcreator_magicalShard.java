@@ -55,7 +55,7 @@ public class mcreator_magicalShard
 	}
 	static class ItemmagicalShard extends Item
 	{
-		public ItemmagicalShard(int par1)
+		public ItemmagicalShard(int itemId)
 		{
 			super();
 			this.func_77656_e(0);

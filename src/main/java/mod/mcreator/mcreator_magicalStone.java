@@ -54,7 +54,7 @@ public class mcreator_magicalStone
 	}
 	static class ItemmagicalStone extends Item
 	{
-		public ItemmagicalStone(int par1)
+		public ItemmagicalStone(int itemId)
 		{
 			super();
 			this.func_77656_e(0);
